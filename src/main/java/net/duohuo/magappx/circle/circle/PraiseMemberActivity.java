@@ -1,0 +1,6 @@
+package net.duohuo.magappx.circle.circle;
+
+import android.app.Activity;
+
+public class PraiseMemberActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package net.duohuo.magappx.find;
+
+import android.app.Fragment;
+
+public class AllFindActivityFragment extends Fragment {
+}

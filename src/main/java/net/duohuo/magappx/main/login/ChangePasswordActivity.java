@@ -1,0 +1,6 @@
+package net.duohuo.magappx.main.login;
+
+import android.app.Activity;
+
+public class ChangePasswordActivity extends Activity {
+}
