@@ -10,7 +10,7 @@ import net.duohuo.core.util.StrUtil;
 import net.duohuo.magapp.R;
 
 public class API {
-    public static final String basePre = "http://m.site-host.example/";
+    public static final String basePre = "https://m.site-host.example/";
     public static String name1;
     public static String name2;
     public static String METT = Ioc.get(SiteConfig.class).make_friends_domain;

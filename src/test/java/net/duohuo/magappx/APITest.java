@@ -46,7 +46,7 @@ public class APITest {
     public void fixUrl() {
         assertEquals("", API.fixUrl(null));
         assertEquals("", API.fixUrl(""));
-        assertEquals("http://m.site-host.example/mag/a?b=1", API.fixUrl("/mag/a?b=1"));
+        assertEquals("https://m.site-host.example/mag/a?b=1", API.fixUrl("/mag/a?b=1"));
         assertEquals("https://other.example/x", API.fixUrl("https://other.example/x"));
         assertEquals("mag/a", API.fixUrl("mag/a"));
     }
@@ -74,7 +74,7 @@ public class APITest {
 
     @Test
     public void serverAddresses() {
-        assertEquals("http://m.site-host.example/mag/info/v3/info/infoListByCatId", API.Info.list);
+        assertEquals("https://m.site-host.example/mag/info/v3/info/infoListByCatId", API.Info.list);
         assertEquals("http://column.site-host.example/api/v2/column/getColumnInfo", API.SpecialColumn.getColumnInfo);
         assertEquals("http://meet.site-host.example/api/meet/v1/cardList", API.MemberMakeFriends.cardList);
         assertEquals("http://meet.site-host.example/", API.METT);
