@@ -435,7 +435,7 @@ public class API {
         public static final String feedscatList = basePre + "mag/circle/v1/showContentFeeds/catList";
         public static final String showContentFeeds = basePre + "mag/circle/v1/showContentFeeds/page";
         public static final String contentNew = basePre + "mag/circle/v2/show/contentNew";//圈子帖子列表
-        public static final String contentUser = "http://platform-host.example/mag/circle/v1/show/contentUser";
+        public static final String contentUser = "https://platform-host.example/mag/circle/v1/show/contentUser";
         public static final String groupJoinedList = basePre + "mag/circle/v1/circle/myCircleList";
         public static final String circleRecommend = basePre + "mag/circle/v1/circle/circleRecommend";
         public static final String circleHotList = basePre + "mag/circle/v1/circle/circleHotList";
@@ -481,11 +481,11 @@ public class API {
     public static class Chat {
         public static final String serviceChat = basePre + "mag/user/v1/UserNotify/cmsServiceChat";//客服聊天接口
         public static final String serviceChatPage = basePre + "mag/user/v1/UserNotify/cmsServiceChatPage";//客服聊天接口
-        public static final String sendMsg = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud-host.example/msg/sendMsg";
-        public static final String unReadMsg = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud-host.example/msg/unReadMsg";
-        public static final String groupMsgCount = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud-host.example/msg/groupMsgCount";
-        public static final String groupMsg = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud-host.example/msg/groupMsg";
-        public static final String msgHistory = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud-host.example/msg/msgHistory";
+        public static final String sendMsg = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud-host.example/msg/sendMsg";
+        public static final String unReadMsg = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud-host.example/msg/unReadMsg";
+        public static final String groupMsgCount = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud-host.example/msg/groupMsgCount";
+        public static final String groupMsg = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud-host.example/msg/groupMsg";
+        public static final String msgHistory = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud-host.example/msg/msgHistory";
         public static final String oldassistant = basePre + "mag/operative/v1/assistant/pullOldAssistantMsg";//小助手历史消息
         public static final String assistant = basePre + "mag/operative/v1/assistant/pullAssistantMsg";//小助手最新消息
         public static final String addGroupsManager = basePre + "mag/easemob/ChatGroups/addGroupsManager";//群主添加管理员

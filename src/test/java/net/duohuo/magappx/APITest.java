@@ -75,10 +75,10 @@ public class APITest {
     @Test
     public void serverAddresses() {
         assertEquals("https://m.site-host.example/mag/info/v3/info/infoListByCatId", API.Info.list);
-        assertEquals("http://column.site-host.example/api/v2/column/getColumnInfo", API.SpecialColumn.getColumnInfo);
-        assertEquals("http://meet.site-host.example/api/meet/v1/cardList", API.MemberMakeFriends.cardList);
-        assertEquals("http://meet.site-host.example/", API.METT);
-        assertEquals("http://demo.chat.cloud-host.example/msg/sendMsg", API.Chat.sendMsg);
+        assertEquals("https://column.site-host.example/api/v2/column/getColumnInfo", API.SpecialColumn.getColumnInfo);
+        assertEquals("https://meet.site-host.example/api/meet/v1/cardList", API.MemberMakeFriends.cardList);
+        assertEquals("https://meet.site-host.example/", API.METT);
+        assertEquals("https://demo.chat.cloud-host.example/msg/sendMsg", API.Chat.sendMsg);
         assertSame(Ioc.get(SiteConfig.class), Ioc.get(SiteConfig.class));
     }
 }
